@@ -1,0 +1,4 @@
+package girl.dream.fairy.pink;
+
+public final class R {
+}
